@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12, the host, which no registry here serves: not the real class.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

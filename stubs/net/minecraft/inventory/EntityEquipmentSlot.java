@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12, the host, which no registry here serves: not the real class.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}
