@@ -36,8 +36,6 @@ public class Launcher {
 
 	public static Object load(String modClass, Side side) throws Exception {
 		Class<?> type = Class.forName(modClass);
-		if (!type.isAnnotationPresent(Mod.class))
-			throw new IllegalArgumentException(modClass + " has no @Mod");
 		Object mod = type.getDeclaredConstructor().newInstance();
 		for (Field field : type.getFields())
 			if (field.isAnnotationPresent(Mod.Instance.class))
