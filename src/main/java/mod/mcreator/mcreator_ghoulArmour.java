@@ -60,15 +60,15 @@ public class mcreator_ghoulArmour {
 				// With the whole set in the inventory, apply the set's potion effects
 				if ((entity.field_71071_by.func_70431_c(new ItemStack(helmet))) && (entity.field_71071_by.func_70431_c(new ItemStack(body)))
 						&& (entity.field_71071_by.func_70431_c(new ItemStack(legs))) && (entity.field_71071_by.func_70431_c(new ItemStack(boots)))) {
-					// Both effects are added again on every armour tick of this piece. They last
-					// only while the chestplate is worn and the set check passes. The helmet,
-					// leggings and boots ticks do nothing.
+					// Both effects are added again on every armour tick of this piece. Each lasts
+					// 20 ticks, so they run out a second after the chestplate comes off or the set
+					// check fails. The helmet, leggings and boots ticks do nothing.
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity)
-								.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (0), (int) (0)));
+								.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (20), (int) (0)));
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity)
-								.func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (0), (int) (0)));
+								.func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (20), (int) (0)));
 				}
 			}
 		}.func_77655_b("ghoularmourbody");

@@ -60,21 +60,21 @@ public class mcreator_meadow {
 			field_76760_I.field_76800_F = 0;
 			field_76760_I.field_76805_H = 0;
 			// All four spawn lists are emptied first, so only the entries added below remain.
-			// Three of the lists stay empty.
+			// Two of the lists stay empty.
 			field_76761_J.clear();
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			// Each entry has weight 5 and a group size of 1 to 5. With eight equal entries, each
-			// one is picked 5/40 = 1/8 of the time.
+			// Each entry has weight 5 and a group size of 1 to 5. With four equal entries in each
+			// list, each one is picked 5/20 = 1/4 of the time.
 			field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class,5, 1, 5));
 			field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class,5, 1, 5));
 			field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class,5, 1, 5));
 			field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class,5, 1, 5));
-			field_76761_J.add(new Biome.SpawnListEntry(EntitySheep.class,5, 1, 5));
-			field_76761_J.add(new Biome.SpawnListEntry(EntityRabbit.class,5, 1, 5));
-			field_76761_J.add(new Biome.SpawnListEntry(EntityHorse.class,5, 1, 5));
-			field_76761_J.add(new Biome.SpawnListEntry(EntityChicken.class,5, 1, 5));
+			field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class,5, 1, 5));
+			field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class,5, 1, 5));
+			field_76762_K.add(new Biome.SpawnListEntry(EntityHorse.class,5, 1, 5));
+			field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class,5, 1, 5));
 
 		}
 

@@ -60,20 +60,20 @@ public class mcreator_mushroomGrove {
             // at the inherited value.
             field_76760_I.field_76807_J = 4;
             // All four spawn lists are emptied first, so only the seven entries below remain. The
-            // other three lists stay empty.
+            // other two lists stay empty.
             field_76761_J.clear();
             field_76762_K.clear();
             field_76755_L.clear();
             field_82914_M.clear();
-            // Each entry has weight 5 and a group size of 1 to 5. With seven equal entries, each
-            // one is picked 5/35 = 1/7 of the time.
+            // Each entry has weight 5 and a group size of 1 to 5. Each of the four monsters is
+            // picked 5/20 = 1/4 of the time, and each of the three animals 5/15 = 1/3.
             field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class,5, 1, 5));
             field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class,5, 1, 5));
             field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class,5, 1, 5));
             field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class,5, 1, 5));
-            field_76761_J.add(new Biome.SpawnListEntry(EntityRabbit.class,5, 1, 5));
-            field_76761_J.add(new Biome.SpawnListEntry(EntityPig.class,5, 1, 5));
-            field_76761_J.add(new Biome.SpawnListEntry(EntityCow.class,5, 1, 5));
+            field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class,5, 1, 5));
+            field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class,5, 1, 5));
+            field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class,5, 1, 5));
            
         }
 		/**

@@ -48,20 +48,20 @@ public class mcreator_tropicalLakes {
             this.field_76760_I.field_76800_F = 0;
             this.field_76760_I.field_76805_H = 4;
             // All four lists are emptied so that nothing the superclass constructor added
-            // survives. Only the first list is refilled, so the other three stay empty.
+            // survives. Only the first two lists are refilled, so the other two stay empty.
             this.field_76761_J.clear();
             this.field_76762_K.clear();
             this.field_76755_L.clear();
             this.field_82914_M.clear();
-            // Every entry has weight 5 and a group size of 1 to 5. With seven entries the total is
-            // 35, so each one is picked about one time in seven.
+            // Every entry has weight 5 and a group size of 1 to 5. The five monsters total 25, so
+            // each is picked one time in five, and each of the two animals one time in two.
             this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 5, 1, 5));
             this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 5, 1, 5));
             this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 5, 1, 5));
             this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 5, 1, 5));
             this.field_76761_J.add(new Biome.SpawnListEntry(EntitySlime.class, 5, 1, 5));
-            this.field_76761_J.add(new Biome.SpawnListEntry(EntityPig.class, 5, 1, 5));
-            this.field_76761_J.add(new Biome.SpawnListEntry(EntitySheep.class, 5, 1, 5));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 5, 1, 5));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 5, 1, 5));
         }
 
         /**

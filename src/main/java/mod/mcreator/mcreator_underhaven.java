@@ -39,18 +39,18 @@ public class mcreator_underhaven {
             this.field_76760_I.field_76800_F = 0;
             this.field_76760_I.field_76805_H = 0;
             // Clearing all four lists discards whatever the superclass constructor placed there.
-            // Only the first list is refilled below.
+            // Only the first two lists are refilled below.
             this.field_76761_J.clear();
             this.field_76762_K.clear();
             this.field_76755_L.clear();
             this.field_82914_M.clear();
-            // Five entries at weight 5 each give a total of 25, so each is chosen about one time
-            // in five, in groups of 1 to 5.
+            // Four monsters at weight 5 each give a total of 20, so each is chosen one time in
+            // four, in groups of 1 to 5. The rabbit is the only animal.
             this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 5, 1, 5));
             this.field_76761_J.add(new Biome.SpawnListEntry(EntityCaveSpider.class, 5, 1, 5));
             this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 5, 1, 5));
             this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 5, 1, 5));
-            this.field_76761_J.add(new Biome.SpawnListEntry(EntityRabbit.class, 5, 1, 5));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 5, 1, 5));
         }
 
     }

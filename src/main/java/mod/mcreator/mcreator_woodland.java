@@ -41,19 +41,19 @@ public class mcreator_woodland {
             this.field_76760_I.field_76799_E = 0;
             this.field_76760_I.field_76800_F = 0;
             this.field_76760_I.field_76805_H = 0;
-            // Emptying all four lists drops the superclass constructor's entries. The three lists
+            // Emptying all four lists drops the superclass constructor's entries. The two lists
             // not refilled below stay empty.
             this.field_76761_J.clear();
             this.field_76762_K.clear();
             this.field_76755_L.clear();
             this.field_82914_M.clear();
-            // Six entries at weight 5 give a total of 30, so each is chosen about one time in six,
-            // in groups of 1 to 5.
+            // Five monsters at weight 5 give a total of 25, so each is chosen one time in five,
+            // in groups of 1 to 5. The wolf is the only animal.
             this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 5, 1, 5));
             this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 5, 1, 5));
             this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 5, 1, 5));
             this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 5, 1, 5));
-            this.field_76761_J.add(new Biome.SpawnListEntry(EntityWolf.class, 5, 1, 5));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, 5, 1, 5));
             this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 5, 1, 5));
         }
 

@@ -110,7 +110,7 @@ public class BiomaniaClientTest {
 		assertSame(MobEffects.field_76420_g, player.effects.get(0).potion);
 		assertSame(MobEffects.field_76441_p, player.effects.get(1).potion);
 		for (PotionEffect effect : player.effects)
-			assertEquals("0 0", effect.duration + " " + effect.amplifier);
+			assertEquals("20 0", effect.duration + " " + effect.amplifier);
 	}
 
 	@Test
@@ -179,11 +179,11 @@ public class BiomaniaClientTest {
 
 	/**
 	 * Checks one biome against its class: properties "temperature height variation water", filler,
-	 * decorator "falls z A B C D E F H J", dictionary type, manager entry, the only monster spawns
-	 * (all weight 5, groups 1-5; the other lists empty), and client colours, if it has them.
+	 * decorator "falls z A B C D E F H J", dictionary type, manager entry, the only monster and animal
+	 * spawns (all weight 5, groups 1-5; the other lists empty), and client colours, if it has them.
 	 */
 	static void assertBiome(Biome biome, String name, String properties, IBlockState filler, String decorator,
-			BiomeDictionary.Type type, BiomeManager.BiomeType managerType, int weight, String monsters, int... colours) {
+			BiomeDictionary.Type type, BiomeManager.BiomeType managerType, int weight, String monsters, String animals, int... colours) {
 		assertSame(biome, ForgeRegistries.BIOMES.entries.get(name));
 		Biome.BiomeProperties props = biome.properties;
 		assertEquals(name, props.name);
@@ -205,11 +205,15 @@ public class BiomaniaClientTest {
 					found++;
 				}
 		assertEquals(1, found);
-		assertEquals(name, "[Entity" + monsters.replace(" ", " 5 1-5, Entity") + " 5 1-5] [] [] []",
+		assertEquals(name, spawns(monsters) + " " + spawns(animals) + " [] []",
 				biome.field_76761_J + " " + biome.field_76762_K + " " + biome.field_76755_L + " " + biome.field_82914_M);
 		if (colours.length > 0)
 			assertEquals(name, Arrays.toString(colours), Arrays.toString(new int[] { biome.func_180627_b(null),
 					biome.func_180625_c(null), biome.func_76731_a(0f) }));
+	}
+
+	static String spawns(String names) {
+		return names.isEmpty() ? "[]" : "[Entity" + names.replace(" ", " 5 1-5, Entity") + " 5 1-5]";
 	}
 
 	// J6, with each biome's spawn lists holding only its own entries
@@ -218,20 +222,20 @@ public class BiomaniaClientTest {
 		assertEquals(6, ForgeRegistries.BIOMES.entries.size());
 		assertBiome(mcreator_meadow.biome, "meadow", "0.2 0.0 0.05 26316", DIRT, "true 0 25 10 0 0 0 0 0 0",
 				BiomeDictionary.Type.FOREST, BiomeManager.BiomeType.WARM, 10,
-				"Skeleton Enderman Creeper Zombie Sheep Rabbit Horse Chicken", 0x669900, 0x669900, 0x6699ff);
+				"Skeleton Enderman Creeper Zombie", "Sheep Rabbit Horse Chicken", 0x669900, 0x669900, 0x6699ff);
 		assertBiome(mcreator_mushroomGrove.biome, "mushroomGrove", "0.2 0.0 0.02 3368703", DIRT,
 				"true 8 0 5 0 6 0 0 0 4", BiomeDictionary.Type.FOREST, BiomeManager.BiomeType.WARM, 9,
-				"Creeper Spider Skeleton Zombie Rabbit Pig Cow", 0x336600, 0x336600, 0x6699ff);
+				"Creeper Spider Skeleton Zombie", "Rabbit Pig Cow", 0x336600, 0x336600, 0x6699ff);
 		assertBiome(mcreator_mysticGrasslands.biome, "mysticGrasslands", "0.2 0.0 0.01 3355647", DIRT,
 				"false 1 6 10 0 1 0 0 0 0", BiomeDictionary.Type.FOREST, BiomeManager.BiomeType.COOL, 1,
-				"IllusionIllager Evoker Enderman", 0x5b3ade, 0x5b3ade, 0x9966ff);
+				"IllusionIllager Evoker Enderman", "", 0x5b3ade, 0x5b3ade, 0x9966ff);
 		assertBiome(mcreator_tropicalLakes.biome, "tropicalLakes", "0.5 -0.3 0.2 52479", DIRT,
 				"true 1 4 10 0 0 0 0 4 0", BiomeDictionary.Type.SWAMP, BiomeManager.BiomeType.DESERT, 6,
-				"Creeper Skeleton Zombie Spider Slime Pig Sheep", 6736896, 6736896, 3381759);
+				"Creeper Skeleton Zombie Spider Slime", "Pig Sheep", 6736896, 6736896, 3381759);
 		assertBiome(mcreator_underhaven.biome, "underhaven", "0.2 0.0 0.0 0", AIR, "false 3 2 8 0 1 0 0 0 0",
-				BiomeDictionary.Type.FOREST, BiomeManager.BiomeType.WARM, 7, "Creeper CaveSpider Zombie Skeleton Rabbit");
+				BiomeDictionary.Type.FOREST, BiomeManager.BiomeType.WARM, 7, "Creeper CaveSpider Zombie Skeleton", "Rabbit");
 		assertBiome(mcreator_woodland.biome, "woodland", "0.2 0.0 0.02 0", DIRT, "true 16 1 10 0 3 0 0 0 0",
 				BiomeDictionary.Type.FOREST, BiomeManager.BiomeType.WARM, 10,
-				"Creeper Spider Skeleton Zombie Wolf Enderman");
+				"Creeper Spider Skeleton Zombie Enderman", "Wolf");
 	}
 }
