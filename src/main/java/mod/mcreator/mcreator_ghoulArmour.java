@@ -44,9 +44,6 @@ public class mcreator_ghoulArmour {
 		int armorPreffix = 0;
 		helmet = new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("ghoularmourhelmet");
 		helmet.func_77625_d(1);
@@ -54,9 +51,6 @@ public class mcreator_ghoulArmour {
 		// only when it runs, and by then this initializer has assigned all four.
 		body = new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// With the whole set in the inventory, apply the set's potion effects
 				if ((entity.field_71071_by.func_70431_c(new ItemStack(helmet))) && (entity.field_71071_by.func_70431_c(new ItemStack(body)))
 						&& (entity.field_71071_by.func_70431_c(new ItemStack(legs))) && (entity.field_71071_by.func_70431_c(new ItemStack(boots)))) {
@@ -75,17 +69,11 @@ public class mcreator_ghoulArmour {
 		body.func_77625_d(1);
 		legs = new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("ghoularmourlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("ghoularmourboots");
 		boots.func_77625_d(1);

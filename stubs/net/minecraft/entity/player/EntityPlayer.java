@@ -4,8 +4,5 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityPlayer extends EntityLivingBase {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 }
