@@ -58,11 +58,9 @@ public class mcreator_ghoulArmour {
 					// 20 ticks, so they run out a second after the chestplate comes off or the set
 					// check fails. The helmet, leggings and boots ticks do nothing.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity)
-								.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (20), (int) (0)));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 0));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity)
-								.func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (20), (int) (0)));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 20, 0));
 				}
 			}
 		}.func_77655_b("ghoularmourbody");
@@ -111,13 +109,13 @@ public class mcreator_ghoulArmour {
 		// In a pattern a space is an empty slot, and every other character must be mapped in the
 		// list that follows. Cloth needed: helmet 5, body 8, legs 7, boots 4.
 		GameRegistry.addShapedRecipe(new ResourceLocation("biomania" + ":" + "ghoularmourhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", Character.valueOf('0'), mcreator_ghoulCloth.block,
 						Character.valueOf('1'), mcreator_ghoulCloth.block, Character.valueOf('2'),
 						mcreator_ghoulCloth.block, Character.valueOf('3'), mcreator_ghoulCloth.block,
 						Character.valueOf('5'), mcreator_ghoulCloth.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("biomania" + ":" + "ghoularmourbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", Character.valueOf('0'), mcreator_ghoulCloth.block,
 						Character.valueOf('2'), mcreator_ghoulCloth.block, Character.valueOf('3'),
 						mcreator_ghoulCloth.block, Character.valueOf('4'), mcreator_ghoulCloth.block,
@@ -125,14 +123,14 @@ public class mcreator_ghoulArmour {
 						mcreator_ghoulCloth.block, Character.valueOf('7'), mcreator_ghoulCloth.block,
 						Character.valueOf('8'), mcreator_ghoulCloth.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("biomania" + ":" + "ghoularmourlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), mcreator_ghoulCloth.block,
 						Character.valueOf('1'), mcreator_ghoulCloth.block, Character.valueOf('2'),
 						mcreator_ghoulCloth.block, Character.valueOf('3'), mcreator_ghoulCloth.block,
 						Character.valueOf('5'), mcreator_ghoulCloth.block, Character.valueOf('6'),
 						mcreator_ghoulCloth.block, Character.valueOf('8'), mcreator_ghoulCloth.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("biomania" + ":" + "ghoularmourboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8",
 						Character.valueOf('3'), mcreator_ghoulCloth.block, Character.valueOf('5'),
 						mcreator_ghoulCloth.block, Character.valueOf('6'), mcreator_ghoulCloth.block,
 						Character.valueOf('8'), mcreator_ghoulCloth.block });
