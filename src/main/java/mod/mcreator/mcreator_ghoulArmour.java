@@ -108,13 +108,13 @@ public class mcreator_ghoulArmour {
 		}
 		// In a pattern a space is an empty slot, and every other character must be mapped in the
 		// list that follows. Cloth needed: helmet 5, body 8, legs 7, boots 4.
-		GameRegistry.addShapedRecipe(new ResourceLocation("biomania" + ":" + "ghoularmourhelmet"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("biomania:ghoularmourhelmet"),
 				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", Character.valueOf('0'), mcreator_ghoulCloth.block,
 						Character.valueOf('1'), mcreator_ghoulCloth.block, Character.valueOf('2'),
 						mcreator_ghoulCloth.block, Character.valueOf('3'), mcreator_ghoulCloth.block,
 						Character.valueOf('5'), mcreator_ghoulCloth.block });
-		GameRegistry.addShapedRecipe(new ResourceLocation("biomania" + ":" + "ghoularmourbody"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("biomania:ghoularmourbody"),
 				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", Character.valueOf('0'), mcreator_ghoulCloth.block,
 						Character.valueOf('2'), mcreator_ghoulCloth.block, Character.valueOf('3'),
@@ -122,14 +122,14 @@ public class mcreator_ghoulArmour {
 						Character.valueOf('5'), mcreator_ghoulCloth.block, Character.valueOf('6'),
 						mcreator_ghoulCloth.block, Character.valueOf('7'), mcreator_ghoulCloth.block,
 						Character.valueOf('8'), mcreator_ghoulCloth.block });
-		GameRegistry.addShapedRecipe(new ResourceLocation("biomania" + ":" + "ghoularmourlegs"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("biomania:ghoularmourlegs"),
 				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), mcreator_ghoulCloth.block,
 						Character.valueOf('1'), mcreator_ghoulCloth.block, Character.valueOf('2'),
 						mcreator_ghoulCloth.block, Character.valueOf('3'), mcreator_ghoulCloth.block,
 						Character.valueOf('5'), mcreator_ghoulCloth.block, Character.valueOf('6'),
 						mcreator_ghoulCloth.block, Character.valueOf('8'), mcreator_ghoulCloth.block });
-		GameRegistry.addShapedRecipe(new ResourceLocation("biomania" + ":" + "ghoularmourboots"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("biomania:ghoularmourboots"),
 				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8",
 						Character.valueOf('3'), mcreator_ghoulCloth.block, Character.valueOf('5'),
 						mcreator_ghoulCloth.block, Character.valueOf('6'), mcreator_ghoulCloth.block,
