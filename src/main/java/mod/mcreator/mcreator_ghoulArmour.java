@@ -41,15 +41,15 @@ public class mcreator_ghoulArmour {
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("GHOULARMOUR", "ghoul", 5, new int[]{2,4,3,2}, 12,
 				null, 0F);
 		// All four pieces use the same render index.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armourMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("ghoularmourhelmet");
 		helmet.func_77625_d(1);
 		// legs and boots are still null at this point. The tick body below reads the static fields
 		// only when it runs, and by then this initializer has assigned all four.
-		body = new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armourMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// With the whole set in the inventory, apply the set's potion effects
 				if ((entity.field_71071_by.func_70431_c(new ItemStack(helmet))) && (entity.field_71071_by.func_70431_c(new ItemStack(body)))
@@ -65,12 +65,12 @@ public class mcreator_ghoulArmour {
 			}
 		}.func_77655_b("ghoularmourbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armourMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("ghoularmourlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armourMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("ghoularmourboots");
