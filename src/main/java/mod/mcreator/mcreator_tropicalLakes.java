@@ -70,17 +70,17 @@ public class mcreator_tropicalLakes {
          */
         @SideOnly(Side.CLIENT)
         public int func_180627_b(BlockPos pos) {
-            return 6736896;
+            return 0x66cc00;
         }
 
         @SideOnly(Side.CLIENT)
         public int func_180625_c(BlockPos pos) {
-            return 6736896;
+            return 0x66cc00;
         }
 
         @SideOnly(Side.CLIENT)
         public int func_76731_a(float currentTemperature) {
-            return 3381759;
+            return 0x3399ff;
         }
     }
 
@@ -91,7 +91,7 @@ public class mcreator_tropicalLakes {
         customProps.func_185395_b(0.5f);
         customProps.func_185398_c(-0.3f);
         customProps.func_185400_d(0.2f);
-        customProps.func_185402_a(52479);
+        customProps.func_185402_a(0x00ccff);
     }
 
     public static BiomeGentropicalLakes biome = new BiomeGentropicalLakes(customProps);
