@@ -59,7 +59,7 @@ public class BiomaniaClientTest {
 		return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
 	}
 
-	// J1: the mod is the one fuel handler and world generator; nothing of it burns.
+	// The mod is the one fuel handler and world generator; nothing of it burns.
 	@Test
 	public void loadRegistersTheModAsFuelHandlerAndWorldGenerator() {
 		assertEquals(Collections.singletonList(biomania.instance), GameRegistry.fuelHandlers);
@@ -70,7 +70,6 @@ public class BiomaniaClientTest {
 			biomania.instance.generate(new Random(), 0, 0, new World(new WorldProvider(dimension)), null, null);
 	}
 
-	// J2
 	@Test
 	public void armourItemsShareTheGhoulMaterial() {
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,
@@ -101,7 +100,6 @@ public class BiomaniaClientTest {
 		item(piece).onArmorTick(null, player, new ItemStack(item(piece)));
 	}
 
-	// J3
 	@Test
 	public void fullSetChestplateTickAddsBothEffects() {
 		EntityPlayer player = playerHolding("ghoularmourhelmet", "ghoularmourbody", "ghoularmourlegs", "ghoularmourboots");
@@ -129,7 +127,7 @@ public class BiomaniaClientTest {
 		}
 	}
 
-	// J4: every key of every recipe maps to the cloth, and every mapped slot of the pattern has a key.
+	// Every key of every recipe maps to the cloth, and every mapped slot of the pattern has a key.
 	@Test
 	public void recipesMakeEachPieceFromGhoulCloth() {
 		String[] patterns = { "012|3 5|   ", "0 2|345|678", "012|3 5|6 8", "   |3 5|6 8" };
@@ -152,7 +150,6 @@ public class BiomaniaClientTest {
 		}
 	}
 
-	// J5
 	@Test
 	public void clothTabAndModelsAreBoundOnTheClient() {
 		assertSame(mcreator_ghoulCloth.block, item("ghoulcloth"));
@@ -216,7 +213,7 @@ public class BiomaniaClientTest {
 		return names.isEmpty() ? "[]" : "[Entity" + names.replace(" ", " 5 1-5, Entity") + " 5 1-5]";
 	}
 
-	// J6, with each biome's spawn lists holding only its own entries
+	// Each biome's spawn lists hold only its own entries.
 	@Test
 	public void biomesAreRegisteredWithTheirValues() {
 		assertEquals(6, ForgeRegistries.BIOMES.entries.size());

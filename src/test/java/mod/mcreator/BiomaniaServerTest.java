@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * The mod loaded on a dedicated server, in this class's own JVM.
  */
 public class BiomaniaServerTest {
-	// J5 on the server side: no model is bound, yet the recipes and the tab are set.
+	// On the server side no model is bound, yet the recipes and the tab are set.
 	@Test
 	public void serverInitBindsNoModelButAddsRecipesAndTab() throws Exception {
 		Launcher.load(Launcher.MOD_CLASS, Side.SERVER);
